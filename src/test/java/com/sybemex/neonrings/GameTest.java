@@ -488,13 +488,15 @@ public class GameTest {
 		c_Game_Rings.m_Movie=1234567;
 		c_Game_Rings.m_Ring_K=15;
 		c_Game_Rings.m_Ring_Z=1;
-		c_Game_Rings.m_Ring_G=0;
-		c_Game_Rings.m_Ring_S=0;
-		c_Game_Rings.m_Generator_Level();
-		for(int i=1;i<=16;i++){c_Game_Rings.m_Maska_MRing[i]=i;}
+		c_Game_Rings.m_Ring_G=12;
+		c_Game_Rings.m_Ring_S=7;
+		// every slot a different two-digit value, so a misplaced field shows
+		for(int i=1;i<=32;i++){c_Game_Rings.m_Nach_Maska[i]=i;}
+		for(int i=1;i<=16;i++){
+			c_Game_Rings.m_Maska_BRing[i]=40+i;
+			c_Game_Rings.m_Maska_MRing[i]=70+i;
+		}
 		c_Game_Rings.m_SaveDan();
-		int[] nach=c_Game_Rings.m_Nach_Maska.clone();
-		int[] big=c_Game_Rings.m_Maska_BRing.clone();
 		assertEquals(146,saved().length());
 		start();
 		assertEquals(1,c_Game_Rings.m_Flag_Opros);
@@ -503,10 +505,13 @@ public class GameTest {
 		assertEquals(1234567,c_Game_Rings.m_Movie);
 		assertEquals(15,c_Game_Rings.m_Ring_K);
 		assertEquals(1,c_Game_Rings.m_Ring_Z);
-		assertEquals(0,c_Game_Rings.m_Ring_G+c_Game_Rings.m_Ring_S);
-		assertArrayEquals(nach,c_Game_Rings.m_Nach_Maska);
-		assertArrayEquals(big,c_Game_Rings.m_Maska_BRing);
-		for(int i=1;i<=16;i++){assertEquals(i,c_Game_Rings.m_Maska_MRing[i]);}
+		assertEquals(12,c_Game_Rings.m_Ring_G);
+		assertEquals(7,c_Game_Rings.m_Ring_S);
+		for(int i=1;i<=32;i++){assertEquals(i,c_Game_Rings.m_Nach_Maska[i]);}
+		for(int i=1;i<=16;i++){
+			assertEquals(40+i,c_Game_Rings.m_Maska_BRing[i]);
+			assertEquals(70+i,c_Game_Rings.m_Maska_MRing[i]);
+		}
 	}
 
 	@Test
