@@ -100,6 +100,15 @@ public class GameTest {
 		}
 	}
 
+	// The small ring of a slot is drawn at m_TK_K<slot>; at rest that is the slot's own cell.
+	static int[] drawnAt(int slot) throws Exception{
+		return (int[])c_Game_Rings.class.getDeclaredField("m_TK_K"+slot).get(null);
+	}
+
+	static int[] cell(int slot){
+		return new int[]{(slot-1)%4*120,(slot-1)/4*120};
+	}
+
 	static final int[][] BLOCKS={{1,2,5,6},{2,3,6,7},{3,4,7,8},{5,6,9,10},{6,7,10,11},{7,8,11,12},{9,10,13,14},{10,11,14,15},{11,12,15,16}};
 	static final float[][] ZONES={{90,90},{240,90},{390,90},{90,240},{240,240},{390,240},{90,390},{240,390},{390,390}};
 
@@ -445,13 +454,23 @@ public class GameTest {
 	// ---- the rules the jobs rest on ----
 
 	@Test
-	public void everyZoneTurnsItsOwnBlockClockwiseAndEdgesTurnNothing(){
+	public void everyZoneTurnsItsOwnBlockClockwiseAndEdgesTurnNothing() throws Exception{
 		startGame();
 		for(int b=0;b<9;b++){
 			colourBlock(b);
 			int[] before=c_Game_Rings.m_Maska_MRing.clone();
 			tap(ZONES[b][0],ZONES[b][1]);
-			update(22);
+			update(10);
+			// after 10 of 21 frames each ring has slid 55 of 120 units toward the slot it turns to
+			int[] s=BLOCKS[b];
+			int[] to={s[1],s[3],s[0],s[2]};
+			for(int k=0;k<4;k++){
+				for(int axis=0;axis<2;axis++){
+					int home=cell(s[k])[axis];
+					assertEquals("block "+(b+1)+" slot "+s[k],home+Integer.signum(cell(to[k])[axis]-home)*55,drawnAt(s[k])[axis]);
+				}
+			}
+			update(12);
 			assertTurned(b,before);
 		}
 		assertEquals(9,c_Game_Rings.m_Movie);
