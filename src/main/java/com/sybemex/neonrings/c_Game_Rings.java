@@ -28,9 +28,9 @@ class c_Game_Rings extends c_App {
 	static c_Sound m_Zv_Levelok;
 	static c_Sound m_Zv_Dvig;
 	static c_Sound m_Zv_Ok;
+	// Image references
 	static c_Image m_Im_StrelkaL;
 	static c_Image m_Im_StrelkaP;
-	// Image references
 	static c_Image m_Im_Panel;
 	static c_Image m_Im_Replay;
 	static c_Image m_Im_Help;
@@ -72,27 +72,13 @@ class c_Game_Rings extends c_App {
 	static int m_Ring_G;
 	static int m_Ring_S;
 	static int m_Ring_All;
-	/**
-	 * Indexed 1 to 16 and holding 0 to 4, per m_Generator_Level.
-	 */
-	/**
-	 * Read from index 1 to 16, so this array needs a length of at least 17.
-	 */
 	// Image indices of the big and small rings
 	/**
-	 * Read at indices 1 to 16 for the 4x4 board.
+	 * MRing is the current value per slot and BRing the target. Slots 1..16 form a 4x4 grid, row
+	 * by row, so the block with top-left slot t covers slots t, t+1, t+4, t+5. Each slot holds 0 to
+	 * 4, per m_Generator_Level. Index 0 is not read, so each array needs a length of at least 17.
 	 */
 	static int[] m_Maska_BRing;
-	/**
-	 * Read from index 1 to 16, so this array needs a length of at least 17.
-	 */
-	/**
-	 * MRing is the current value per slot and BRing the target. Slots 1..16 form a 4x4 grid, row
-	 * by row, so block n covers slots t, t+1, t+4, t+5.
-	 */
-	/**
-	 * Read at indices 1 to 16. Index 0 is not read by m_Vizual_Game.
-	 */
 	static int[] m_Maska_MRing;
 	// Sound flag; the sound icon is drawn when it is 1
 	static int m_Flag_Sound;
@@ -144,17 +130,12 @@ class c_Game_Rings extends c_App {
 	static int m_Cikl_Anim;
 	static int m_Animacia;
 	/**
-	 * Device size divided by the 480x800 design size. These are set in p_OnCreate.
-	 */
-	/**
-	 * These are the scale factors from design units to touch coordinates, used in every hit test.
+	 * Device size divided by the 480x800 design size, set in p_OnCreate. These are the scale
+	 * factors from design units to touch coordinates, used in every hit test.
 	 */
 	static float m_RX_Ekr;
 	static float m_RY_Ekr;
-	/**
-	 * Screen opacity, from 1 (full) to 0 (faded out).
-	 */
-	// Opacity of the splash image over the game field
+	// Opacity of the splash image over the game field, from 1 (full) to 0 (faded out)
 	static float m_Proz_Screen;
 	//Коорд. уходящего окна настроек
 	/**
@@ -183,14 +164,11 @@ class c_Game_Rings extends c_App {
 	static int[] m_EK_K14;
 	static int[] m_EK_K15;
 	static int[] m_EK_K16;
-	/**
-	 * Components 0 and 1 of these arrays are shifted during a turn and then reset from the
-	 * matching EK arrays when it ends.
-	 */
 	// Small ring positions (x, y)
 	/**
 	 * Each array holds one position as x at index 0 and y at index 1. They are read by the board
-	 * drawing in m_Vizual_Game.
+	 * drawing in m_Vizual_Game. They are shifted during a turn and then reset from the
+	 * matching EK arrays when it ends.
 	 */
 	static int[] m_TK_K1;
 	static int[] m_TK_K2;
@@ -211,14 +189,10 @@ class c_Game_Rings extends c_App {
 	//Режим работы
 	static int m_Regim;
 	/**
-	 * Per-star position, speed, image index and two further values. Each array is indexed 0 to 99.
+	 * There are 100 stars: position, per-update drift, colour 0..5, alpha 0..1, and fade direction
+	 * (0 down, 1 up). Each array is indexed 0 to 99.
 	 */
 	//Коорд. звезды
-	/**
-	 * There are 100 stars: position, per-update drift, colour 0..5, alpha 0..1, and fade direction
-	 * (0 down, 1 up).
-	 */
-	// Stars: image index, position and alpha of each star
 	static float[] m_X_Star;
 	static float[] m_Y_Star;
 	//Смещение коорд. звезды
@@ -237,9 +211,7 @@ class c_Game_Rings extends c_App {
 	static int m_Old_Ring_G;
 	static int m_Old_Ring_S;
 	/**
-	 * Indexed 1 to 32 and filled by m_Generator_Level.
-	 */
-	/**
+	 * The start masks, filled by m_Generator_Level: big rings in 1..16, small rings in 17..32.
 	 * Read from index 1 to 32, so this array needs a length of at least 33.
 	 */
 	static int[] m_Nach_Maska;
