@@ -1,22 +1,13 @@
 package com.sybemex.neonrings;
 
 /**
- * All game state is held in static fields, so every instance shares it.
- */
-/**
- * Holds the persisted game state in static fields that are shared process-wide. m_LoadDan fills
- * them from one fixed-width state string, and m_SaveNachDan resets them to first-run values.
- */
-/**
  * The game application for the rings puzzle. All of its state is held in static fields, which
- * p_OnCreate fills in.
- */
-// c_Game_Rings
-// Per-frame input polling and the drawing of the start screen.
-// Static state used by the game and the routine that draws the transition screen frame.
-/**
- * Application class whose state lives in static fields. p_OnRender draws one of three screens,
- * chosen by m_Regim.
+ * p_OnCreate fills in, so every instance shares it. m_LoadDan fills the persisted part from one
+ * fixed-width state string, and m_SaveNachDan resets it to first-run values. p_OnUpdate polls the
+ * input and updates, and p_OnRender draws, one of three screens chosen by m_Regim.
+ * Each method pairs pushErr at entry with popErr before its one return. Each errInfo assignment
+ * names the source position of the statement that follows it, so a runtime error reports the
+ * step that failed.
  */
 class c_Game_Rings extends c_App {
 
@@ -503,8 +494,6 @@ public static int m_SaveDan() {
 
     // Полностью перезаписать файл данных результата
     public static int m_SaveNachDan(){
-        // Each errInfo assignment names the source position of the statement that follows it, so a
-        // runtime error reports the step that failed.
         bb_std_lang.pushErr();
         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Neon_Rings/Neon_Rings.monkey<1674>";
         // These are the first-run defaults: flags 0, 1 and 1, m_Movie 0, and all four ring values
@@ -721,8 +710,6 @@ public static int m_SaveDan() {
 	 */
 	@Override
 	public final int p_OnCreate(){
-		// Paired with popErr before the return. Each errInfo assignment below records the current
-		// step, so a runtime error reports where startup stopped.
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Neon_Rings/Neon_Rings.monkey<162>";
 		m_RMob=NRevMob.Start("YOUR_REVMOB_APP_ID");
@@ -1106,8 +1093,6 @@ public static int m_SaveDan() {
 
 //======================================================================================================================
     public static int m_Update_Zastavka() {
-        // Each pushErr must be matched by popErr before returning. errInfo records the source
-        // position for error reports.
         bb_std_lang.pushErr();
 bb_std_lang.errInfo="C:/ANDROID/PROJECT/Neon_Rings/Neon_Rings.monkey<429>";
         m_Progrev_On+=1;
@@ -2863,16 +2848,13 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Neon_Rings/Neon_Rings.monkey<1566>";
 
         }
 
-        // The method has one return, placed after popErr, so the pushErr at entry stays paired. An
-        // early return added above would leave them unbalanced.
         bb_std_lang.popErr();
         return 0;
     }
 
 	/**
 	 * Runs once per frame. It rebuilds the touch state first and then calls the screen chosen by
-	 * m_Regim, so that screen reads input from this frame. Keep pushErr and popErr paired on every
-	 * path out of the method.
+	 * m_Regim, so that screen reads input from this frame.
 	 */
 	@Override
 	public final int p_OnUpdate()
@@ -3065,8 +3047,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Neon_Rings/Neon_Rings.monkey<1566>";
 
 /**
  * Draws 100 stars, a 4x4 grid of big rings, 16 small rings, the panel with icons and the counter,
- * then the splash image on top. It always returns 0, and the pushErr/popErr pair must stay
- * balanced.
+ * then the splash image on top. It always returns 0.
  */
 public static int m_Vizual_Smena_Zastavka(){
 	bb_std_lang.pushErr();
@@ -3289,8 +3270,6 @@ public static int m_Vizual_Smena_Zastavka(){
      * step carries into the later steps, so reordering changes transparency.
      */
     public static int m_Vizual_Game(){
-        // pushErr and popErr must stay paired on every return path. The errInfo strings only
-        // record a source position for error reports.
         bb_std_lang.pushErr();
         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Neon_Rings/Neon_Rings.monkey<1294>";
         // The star arrays are read at indices 0 to 99, so each needs at least 100 entries.
