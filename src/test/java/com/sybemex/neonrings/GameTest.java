@@ -112,10 +112,8 @@ public class GameTest {
 	static final int[][] BLOCKS={{1,2,5,6},{2,3,6,7},{3,4,7,8},{5,6,9,10},{6,7,10,11},{7,8,11,12},{9,10,13,14},{10,11,14,15},{11,12,15,16}};
 	static final float[][] ZONES={{90,90},{240,90},{390,90},{90,240},{240,240},{390,240},{90,390},{240,390},{390,390}};
 
-	// ---- one test a job ----
-
 	@Test
-	public void job1Start(){
+	public void startShowsTheBannerAndLoadsSpritesAndSounds(){
 		start();
 		assertTrue(out.toString().contains("banner 512x80 shown"));
 		assertEquals(50,bb_app.g_updateRate);
@@ -128,7 +126,7 @@ public class GameTest {
 	}
 
 	@Test
-	public void job2FirstRun() throws Exception{
+	public void firstRunSavesDefaultsAndARandomLevel() throws Exception{
 		start();
 		assertEquals(0,c_Game_Rings.m_Flag_Opros);
 		assertEquals(1,c_Game_Rings.m_Flag_Sound);
@@ -144,7 +142,7 @@ public class GameTest {
 	}
 
 	@Test
-	public void job3Resume() throws Exception{
+	public void resumeReadsTheSavedState() throws Exception{
 		StringBuilder s=new StringBuilder("103004321106020503");
 		for(int i=1;i<=32;i++){s.append(String.format("%02d",1+i%4));}
 		for(int i=1;i<=16;i++){s.append(String.format("%02d",1+(i+1)%4));}
@@ -168,7 +166,7 @@ public class GameTest {
 	}
 
 	@Test
-	public void job4SplashAndFade(){
+	public void splashThenFadeToTheBoardStartsTheMusic(){
 		start();
 		float x=c_Game_Rings.m_X_Star[0],a=c_Game_Rings.m_A_Star[0];
 		update(211);
@@ -192,7 +190,7 @@ public class GameTest {
 	}
 
 	@Test
-	public void job5TurnABlock() throws Exception{
+	public void tapTurnsItsBlockClockwiseCountsAndSaves() throws Exception{
 		startGame();
 		colourBlock(4);
 		int[] before=c_Game_Rings.m_Maska_MRing.clone();
@@ -213,7 +211,7 @@ public class GameTest {
 	}
 
 	@Test
-	public void job6LevelSolved(){
+	public void solvedLevelPlaysLevelokAndLocksTheBoard(){
 		startGame();
 		for(int i=1;i<=16;i++){
 			c_Game_Rings.m_Maska_BRing[i]=1+(i-1)/4;
@@ -243,7 +241,7 @@ public class GameTest {
 	}
 
 	@Test
-	public void job7NewLevel() throws Exception{
+	public void newLevelAsksFirstUnlessSolved() throws Exception{
 		startGame();
 		c_Game_Rings.m_Movie=5;
 		int[] before=c_Game_Rings.m_Nach_Maska.clone();
@@ -271,7 +269,7 @@ public class GameTest {
 	}
 
 	@Test
-	public void job8RestartLevel() throws Exception{
+	public void restartAsksFirstUnlessSolvedAndRestoresTheStartMasks() throws Exception{
 		startGame();
 		int[] start=c_Game_Rings.m_Maska_MRing.clone();
 		tap(90,90);
@@ -296,7 +294,7 @@ public class GameTest {
 	}
 
 	@Test
-	public void job9SoundToggle() throws Exception{
+	public void soundIconTogglesTheSoundAndSaves() throws Exception{
 		startGame();
 		tap(60,520);
 		assertEquals(0,c_Game_Rings.m_Flag_Sound);
@@ -310,7 +308,7 @@ public class GameTest {
 	}
 
 	@Test
-	public void job10Music() throws Exception{
+	public void musicIconCyclesFourStates() throws Exception{
 		startGame();
 		String[] expect={"music stop","music Muz2.wav","music stop","music Muz.wav"};
 		for(int i=0;i<4;i++){
@@ -323,7 +321,7 @@ public class GameTest {
 	}
 
 	@Test
-	public void job11Help(){
+	public void helpSlidesInAndATapClosesIt(){
 		startGame();
 		tap(350,675);
 		assertEquals(1,c_Game_Rings.m_Flag_Help);
@@ -344,7 +342,7 @@ public class GameTest {
 	}
 
 	@Test
-	public void job12Settings() throws Exception{
+	public void settingsConfirmOnlyASumOf16AndCancelRestores() throws Exception{
 		startGame();
 		c_Game_Rings.m_Movie=3;
 		tap(100,675);
@@ -386,7 +384,7 @@ public class GameTest {
 	}
 
 	@Test
-	public void job13BackKey() throws Exception{
+	public void backKeyAsksToRateThenToQuit() throws Exception{
 		startGame();
 		// bottom zone: asked again next time
 		bb_app.g_Back();
@@ -430,7 +428,7 @@ public class GameTest {
 	}
 
 	@Test
-	public void job14Render(){
+	public void renderDrawsEachScreenThroughTheScale(){
 		start();
 		update(20);
 		assertEquals(0,c_Game_Rings.m_Regim);
@@ -450,8 +448,6 @@ public class GameTest {
 		assertEquals(800,bb_graphics.g_frame.getHeight());
 		assertTrue(bb_graphics.g_matrixStack.isEmpty());
 	}
-
-	// ---- the rules the jobs rest on ----
 
 	@Test
 	public void everyZoneTurnsItsOwnBlockClockwiseAndEdgesTurnNothing() throws Exception{
